@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+//Item
+public class mcreator_screen
+{
+         
+	    public void load()
+	    {
+	    		// Every char from '0' to '8' has a stack, so all nine cells must be filled. Screws
+	    		// go in the corners, the Blocks stack goes above and below the centre, the same
+	    		// Items stack goes left and right, and mcreator_electricalUnit.block sits in the
+	    		// centre.
+	    		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012","345","678",'0', new ItemStack(mcreator_screw.block, (int)(1)),'1', new ItemStack(Blocks.field_150359_w, (int)(1)),'2', new ItemStack(mcreator_screw.block, (int)(1)),'3', new ItemStack(Items.field_151042_j, (int)(1)),'4', new ItemStack(mcreator_electricalUnit.block, (int)(1)),'5', new ItemStack(Items.field_151042_j, (int)(1)),'6', new ItemStack(mcreator_screw.block, (int)(1)),'7', new ItemStack(Blocks.field_150359_w, (int)(1)),'8', new ItemStack(mcreator_screw.block, (int)(1))});    
+	    }  
+	    
+	    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	    {	    	
+	    }
+	    
+	    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	    {  	
+	    }
+	    
+	    public int addFuel(ItemStack fuel)
+	    {
+		    // Returns 0 for every stack, null included, because the argument is never read.
+		    return 0; 		
+	    }
+	
+	    public void serverLoad(FMLServerStartingEvent event)
+	    {
+	    }
+        
+        public void preInit(FMLPreInitializationEvent event)
+	    {
+	    }
+	
+	    public void registerRenderers()
+	    {	    
+	    }
+	
+		public static Object instance;
+		
+						
+		/**
+		 * This must stay above the static block, which runs in source order and would otherwise
+		 * register null.
+		 */
+		public static Item block = new Itemscreen(457);
+		
+		 static
+         {
+		   Item.field_150901_e.func_148756_a(457, "Screen", block);
+         }
+		 
+         static class Itemscreen extends Item
+            {
+                 
+              /**
+               * The id argument is not read. Only the number in the static block registers the
+               * item.
+               */
+              public Itemscreen(int id)
+              {
+                 
+                 super();
+                 this.func_77656_e(0);//Durability
+                 this.field_77777_bU = 64;//Stack Size
+                 this.func_77655_b("Screen");
+                 this.func_111206_d("Screen");
+                 //Creative Tab
+                 this.func_77637_a(CreativeTabs.field_78035_l); //Materials
+              }
+                     
+              public int func_77619_b()
+              {
+                 return 0; //Enchantability
+              }
+              
+                     
+              public int func_77626_a(ItemStack par1ItemStack)
+              {
+                 return 0;
+              }
+                     
+              public float getStrVsBlock(ItemStack stack, Block block)
+              {
+                 return 1F; //Speed
+              }
+            }       
+}

@@ -1,0 +1,102 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+//Item
+public class mcreator_screwDriver
+{
+         
+	    public void load()
+	    {
+	    		// 'X' cells stay empty. Stacks 5 and 7 use the three-argument form, so they match
+	    		// only damage value 1 of that item.
+	    		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0XX","X45","X78",'0', new ItemStack(Items.field_151042_j, (int)(1)),'4', new ItemStack(Items.field_151042_j, (int)(1)),'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)),'7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)),'8', new ItemStack(Items.field_151042_j, (int)(1))});    
+	    }  
+	    
+	    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	    {	    	
+	    }
+	    
+	    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	    {  	
+	    }
+	    
+	    public int addFuel(ItemStack fuel)
+	    {
+		    // Returns 0 for every stack, null included, because the argument is never read.
+		    return 0; 		
+	    }
+	
+	    public void serverLoad(FMLServerStartingEvent event)
+	    {
+	    }
+        
+        public void preInit(FMLPreInitializationEvent event)
+	    {
+	    }
+	
+	    public void registerRenderers()
+	    {	    
+	    }
+	
+		public static Object instance;
+		
+						
+		/**
+		 * This must stay above the static block, which runs in source order and would otherwise
+		 * register null.
+		 */
+		public static Item block = new ItemscrewDriver(453);
+		
+		 static
+         {
+		   Item.field_150901_e.func_148756_a(453, "ScrewDriver", block);
+         }
+		 
+         static class ItemscrewDriver extends Item
+            {
+                 
+              /**
+               * The id argument is not read. Only the number in the static block registers the
+               * item.
+               */
+              public ItemscrewDriver(int id)
+              {
+                 
+                 super();
+                 this.func_77656_e(0);//Durability
+                 this.field_77777_bU = 1;//Stack Size
+                 this.func_77655_b("ScrewDriver");
+                 this.func_111206_d("Screw Driver");
+                 //Creative Tab
+                 this.func_77637_a(CreativeTabs.field_78040_i); //Tools
+              }
+                     
+              public int func_77619_b()
+              {
+                 return 0; //Enchantability
+              }
+              
+                     
+              public int func_77626_a(ItemStack par1ItemStack)
+              {
+                 return 0;
+              }
+                     
+              public float getStrVsBlock(ItemStack stack, Block block)
+              {
+                 return 1F; //Speed
+              }
+            }       
+}
