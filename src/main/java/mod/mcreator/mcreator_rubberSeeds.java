@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_rubberSeeds {
+	public static Item block = new ItemrubberSeeds(452);
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static {
+		// Follows the field in the source, so block is already built when it is registered under
+		// id 452.
+		Item.field_150901_e.func_148756_a(452, "RubberSeeds", block);
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemrubberSeeds extends Item {
+		public ItemrubberSeeds(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("RubberSeeds");
+			this.func_111206_d("Rubber Seeds");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}

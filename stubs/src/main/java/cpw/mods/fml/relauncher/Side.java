@@ -1,0 +1,6 @@
+// Stand-in for the game: Minecraft 1.7.10 with Forge, which no registry serves. Only what the mod uses.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
