@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,16 +76,18 @@ public class mcreator_copperOre
     IIcon st4 = null;
     boolean red = false;
 
-    // stores the placing player's facing as metadata and schedules a tick
-    public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    // stores the placing player's facing as metadata
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
       if (entity != null && world != null) {
         // Yaw to quarter: 90 gives 90 * 4 / 360 + 0.5 = 1.5, which floors to 1; -90 gives -0.5,
         // which floors to -1, and & 3 maps that to 3.
         int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
         world.func_72921_c(x, y, z, rotation, 2);
       }
-      // The tick is scheduled even when no player was found and no rotation was written.
+    }
+
+    // schedules a tick, also when no player placed the block and no rotation was written
+    public void func_149726_b(World world, int x, int y, int z) {
       world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,8 +88,7 @@ public class mcreator_greenOre {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Store the placing player's facing as metadata
@@ -98,7 +96,10 @@ public class mcreator_greenOre {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
-			// Runs whether or not a player was found. The delay comes from func_149738_a, which
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs whether or not a player placed the block. The delay comes from func_149738_a, which
 			// returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

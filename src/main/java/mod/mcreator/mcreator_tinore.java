@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -118,8 +117,7 @@ public class mcreator_tinore
    			super( Material.field_151573_f);
    	   	    
    	    }
-   	      public void func_149726_b(World world, int x, int y, int z) {
-   	      EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+   	      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
    	      if (player!=null && world!=null) {
    	      // Yaw is cut into quarter turns and rounded to the nearest one. The & 3 wraps the result
    	      // to 0..3 even for negative or large yaw: 90 gives 1, and -90 gives floor(-0.5) = -1,
@@ -127,7 +125,9 @@ public class mcreator_tinore
    	      int direction = MathHelper.func_76128_c(((double)(player.field_70177_z * 4F / 360F )) + 0.5D) & 3;
    	      world.func_72921_c(x, y, z, direction, 2);
    	      }
-   	      // Runs whether or not a player was found, with the delay taken from func_149738_a, which
+   	      }
+   	      public void func_149726_b(World world, int x, int y, int z) {
+   	      // Runs whether or not a player placed the block, with the delay taken from func_149738_a, which
    	      // is 10.
    	      world.func_147464_a(x, y, z, this, this.func_149738_a(world));
    	      }

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -118,18 +118,19 @@ public void preInit(FMLPreInitializationEvent event)
   		
   	}
   	
-  	public void func_149726_b(World world, int i, int j, int k) {
-  		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-  		// With no local player or world the facing is left at its current metadata, but the tick
-  		// is still scheduled.
+  	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+  		// With no placer or world the facing is left at its current metadata.
   		if (entity != null && world != null) {
-  			// Quarters the local player's yaw into 0..3, e.g. yaw 90 gives floor(1.5) = 1 and yaw
+  			// Quarters the placer's yaw into 0..3, e.g. yaw 90 gives floor(1.5) = 1 and yaw
   			// -90 gives floor(-0.5) = -1, which & 3 turns into 3.
   			int dir = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			// Flag 2 sends the new metadata to clients; the renderer turns it into the model's
 			// facing.
 			world.func_72921_c(i, j, k, dir , 2);
 		}
+  	}
+  	
+  	public void func_149726_b(World world, int i, int j, int k) {
       // Schedules a block update after the tick rate returned below.
       world.func_147464_a(i, j, k, this, this.func_149738_a(world));
   	}

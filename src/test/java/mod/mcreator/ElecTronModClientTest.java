@@ -139,20 +139,22 @@ public class ElecTronModClientTest {
 	}
 
 	@Test
-	public void placingAModBlockFacesThePlayerAndSchedulesAnUpdate() {
+	public void placingAModBlockFacesItsPlacerAndSchedulesAnUpdate() {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = -90;
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer local = new EntityPlayer();
+		local.field_70177_z = 180;
+		Minecraft.func_71410_x().field_71439_g = local;
 		World world = new World(0);
 		for (int i = 0; i < BLOCKS.length; i++) {
-			world.setBlock(i, 64, 0, BLOCKS[i]);
+			world.placeBlock(i, 64, 0, BLOCKS[i], player, new ItemStack(BLOCKS[i], 1));
 			assertEquals(3, world.getBlockMetadata(i, 64, 0));
 			assertSame(BLOCKS[i], world.scheduledUpdates.get(i).block);
 			assertEquals(10, world.scheduledUpdates.get(i).delay);
 		}
 		assertTrue(world.getTileEntity(3, 64, 0) instanceof mcreator_tronEngine.TileEntityCustom);
 		player.field_70177_z = 90;
-		world.setBlock(4, 64, 0, mcreator_tronEngine.block);
+		world.placeBlock(4, 64, 0, mcreator_tronEngine.block, player, new ItemStack(mcreator_tronEngine.block, 1));
 		assertEquals(1, world.getBlockMetadata(4, 64, 0));
 	}
 

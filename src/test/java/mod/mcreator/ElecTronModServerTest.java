@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.LoaderExample;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +32,18 @@ public class ElecTronModServerTest {
 		assertSame(CommonProxyElecTronMod.class, ElecTronMod.proxy.getClass());
 		assertSame(mcreator_tronEngine.block, Block.field_149771_c.byId(189));
 		assertTrue(ClientRegistry.renderers.isEmpty());
+	}
+
+	@Test
+	public void onTheDedicatedServerOresGenerateAndAPlacedBlockFacesItsPlacer() {
+		World world = new World(0);
+		GameRegistry.generateWorld(0, 0, world);
+		assertEquals(8 + 6 + 4, world.scheduledUpdates.size());
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 180;
+		world.placeBlock(0, 200, 0, mcreator_tronEngine.block, placer, new ItemStack(mcreator_tronEngine.block, 1));
+		assertEquals(2, world.getBlockMetadata(0, 200, 0));
+		assertTrue(world.getTileEntity(0, 200, 0) instanceof mcreator_tronEngine.TileEntityCustom);
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 /** Blocks, metadata and tile entities by position, in memory. */
@@ -41,6 +43,12 @@ public class World implements IBlockAccess {
 			tileEntities.put(at(x, y, z), tileEntity);
 		}
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** What the block's item does when a player uses it: places the block, then tells the block who placed it. */
+	public void placeBlock(int x, int y, int z, Block block, EntityPlayer player, ItemStack stack) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, player, stack);
 	}
 
 	public Block getBlock(int x, int y, int z) {
