@@ -68,13 +68,13 @@ public class mcreator_copperOre
     int count4 = 0;
     int count5 = 0;
     int count6 = 0;
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
-    boolean red = false;
+    IIcon bottomIcon = null;
+    IIcon topIcon = null;
+    IIcon iconSide2 = null;
+    IIcon iconSide3 = null;
+    IIcon iconSide5 = null;
+    IIcon iconSide4 = null;
+    boolean powered = false;
 
     // stores the placing player's facing as metadata
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -92,10 +92,10 @@ public class mcreator_copperOre
     }
 
     /**
-     * Returns 1 only while red is true, for any side or position.
+     * Returns 1 only while powered is true, for any side or position.
      */
     public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-      return this.red ? 1 : 0;
+      return this.powered ? 1 : 0;
     }
 
     public int func_149745_a(Random par1Random) {
@@ -114,40 +114,40 @@ public class mcreator_copperOre
     public IIcon func_149691_a(int side, int par2) {
       if (side == 0)
       {
-        return this.gor;
+        return this.bottomIcon;
       }
       if (side == 1)
       {
-        return this.dol;
+        return this.topIcon;
       }
       if (side == 2)
       {
-        return this.st1;
+        return this.iconSide2;
       }
       if (side == 3)
       {
-        return this.st2;
+        return this.iconSide3;
       }
       if (side == 4)
       {
-        return this.st4;
+        return this.iconSide4;
       }
       if (side == 5)
       {
-        return this.st3;
+        return this.iconSide5;
       }
 
-      return this.gor;
+      return this.bottomIcon;
     }
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg) {
-      this.gor = reg.func_94245_a("OverPower Ore");
-      this.dol = reg.func_94245_a("OverPower Ore");
-      this.st1 = reg.func_94245_a("OverPower Ore");
-      this.st2 = reg.func_94245_a("OverPower Ore");
-      this.st3 = reg.func_94245_a("OverPower Ore");
-      this.st4 = reg.func_94245_a("OverPower Ore");
+      this.bottomIcon = reg.func_94245_a("OverPower Ore");
+      this.topIcon = reg.func_94245_a("OverPower Ore");
+      this.iconSide2 = reg.func_94245_a("OverPower Ore");
+      this.iconSide3 = reg.func_94245_a("OverPower Ore");
+      this.iconSide5 = reg.func_94245_a("OverPower Ore");
+      this.iconSide4 = reg.func_94245_a("OverPower Ore");
     }
   }
 

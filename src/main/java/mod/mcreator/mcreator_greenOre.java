@@ -77,13 +77,13 @@ public class mcreator_greenOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon iconSide2 = null;
+		IIcon iconSide3 = null;
+		IIcon iconSide5 = null;
+		IIcon iconSide4 = null;
+		boolean powered = false;
 		protected BlockGreenOre() {
 			super(Material.field_151573_f);
 		}
@@ -92,8 +92,8 @@ public class mcreator_greenOre {
 			if (entity != null) {
 				if (world != null) {
 					// Store the placing player's facing as metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, direction, 2);
 				}
 			}
 		}
@@ -105,46 +105,46 @@ public class mcreator_greenOre {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while red is true.
-			return (red ? 1 : 0);
+			// Returns 1 only while powered is true.
+			return (powered ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// meta is ignored, so the stored facing never changes the texture. Sides 4 and 5 map
-			// to st4 and st3 in that order, and any side outside 0..5 falls back to gor.
+			// meta is ignored, so the stored facing never changes the texture. Any side outside 0..5
+			// falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return iconSide2;
 			}
 			if (side == 3) {
-				return st2;
+				return iconSide3;
 			}
 			if (side == 4) {
-				return st4;
+				return iconSide4;
 			}
 			if (side == 5) {
-				return st3;
+				return iconSide5;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture name, so every side shows one image.
-			gor = reg.func_94245_a("Green Ore");
-			dol = reg.func_94245_a("Green Ore");
-			st1 = reg.func_94245_a("Green Ore");
-			st2 = reg.func_94245_a("Green Ore");
-			st3 = reg.func_94245_a("Green Ore");
-			st4 = reg.func_94245_a("Green Ore");
+			bottomIcon = reg.func_94245_a("Green Ore");
+			topIcon = reg.func_94245_a("Green Ore");
+			iconSide2 = reg.func_94245_a("Green Ore");
+			iconSide3 = reg.func_94245_a("Green Ore");
+			iconSide5 = reg.func_94245_a("Green Ore");
+			iconSide4 = reg.func_94245_a("Green Ore");
 		}
 
 		@Override

@@ -108,10 +108,10 @@ public void preInit(FMLPreInitializationEvent event)
 		 
 		 IIcon mainIcon = null;
 		 IIcon topIcon = null;
-		 IIcon side1Icon = null;
-		 IIcon side2Icon = null;
-		 IIcon side3Icon = null;
-		 IIcon side4Icon = null;
+		 IIcon iconSide2 = null;
+		 IIcon iconSide3 = null;
+		 IIcon iconSide5 = null;
+		 IIcon iconSide4 = null;
 	
 	protected BlockTronEngine() {
   		super(Material.field_151578_c);
@@ -157,22 +157,21 @@ public void preInit(FMLPreInitializationEvent event)
    	public IIcon func_149691_a(int side, int par2)
    	{
    			 
-   		            // Sides 0 and 1 are bottom and top, and 2 to 5 are the horizontal faces. Sides
-   		            // 4 and 5 map to side4Icon and side3Icon in that crossed order. Any other
-   		            // value falls back to mainIcon.
+   		            // Sides 0 and 1 are bottom and top, and 2 to 5 are the horizontal faces. Any
+   		            // other value falls back to mainIcon.
    		            if (side==0)
    		               return mainIcon;
    		        
    		            if (side==1)
    		               return topIcon; // top
    		            if (side==2)
-   		               return side1Icon;
+   		               return iconSide2;
    		            if (side==3)
-   		               return side2Icon;
+   		               return iconSide3;
    		            if (side==4)
-   		               return side4Icon;
+   		               return iconSide4;
    		            if (side==5)
-   		               return side3Icon;
+   		               return iconSide5;
    		        
    		            return mainIcon;
    		        
@@ -191,10 +190,10 @@ public void preInit(FMLPreInitializationEvent event)
         
    						mainIcon = par1IconRegister.func_94245_a("Engine");
    						topIcon = par1IconRegister.func_94245_a("0");
-   						side1Icon = par1IconRegister.func_94245_a("0");
-   						side2Icon = par1IconRegister.func_94245_a("0");
-   						side3Icon = par1IconRegister.func_94245_a("0");
-   						side4Icon = par1IconRegister.func_94245_a("0");
+   						iconSide2 = par1IconRegister.func_94245_a("0");
+   						iconSide3 = par1IconRegister.func_94245_a("0");
+   						iconSide5 = par1IconRegister.func_94245_a("0");
+   						iconSide4 = par1IconRegister.func_94245_a("0");
    						
      }
 				 
