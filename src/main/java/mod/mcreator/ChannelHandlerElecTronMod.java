@@ -31,8 +31,8 @@ extends FMLIndexedMessageToMessageCodec<IPacketElecTronMod> {
             case SERVER: {
                 // The server branch requires the channel's handler to be a NetHandlerPlayServer;
                 // any other type fails the cast.
-                INetHandler netHandler = (INetHandler)((Object)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get());
-                packet.executeServer(((NetHandlerPlayServer)((Object)netHandler)).field_147369_b);
+                INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+                packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
             }
         }
     }

@@ -29,13 +29,13 @@ public class mcreator_electricalUnitUpgrade2 {
 		// Each digit marks one grid cell, reading left to right and top to bottom. X has no
 		// ingredient mapped, so those cells must stay empty. Here redstoneenergy fills five cells,
 		// with electricalUnitUpgrade1 in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "67X", '1',
-				new ItemStack(mcreator_redstoneenergy.block, (int) (1)), '3',
-				new ItemStack(mcreator_redstoneenergy.block, (int) (1)), '4',
-				new ItemStack(mcreator_electricalUnitUpgrade1.block, (int) (1)), '5',
-				new ItemStack(mcreator_redstoneenergy.block, (int) (1)), '6',
-				new ItemStack(mcreator_redstoneenergy.block, (int) (1)), '7',
-				new ItemStack(mcreator_redstoneenergy.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "67X", '1',
+				new ItemStack(mcreator_redstoneenergy.block, 1), '3',
+				new ItemStack(mcreator_redstoneenergy.block, 1), '4',
+				new ItemStack(mcreator_electricalUnitUpgrade1.block, 1), '5',
+				new ItemStack(mcreator_redstoneenergy.block, 1), '6',
+				new ItemStack(mcreator_redstoneenergy.block, 1), '7',
+				new ItemStack(mcreator_redstoneenergy.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

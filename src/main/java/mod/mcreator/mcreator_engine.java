@@ -29,13 +29,13 @@ public class mcreator_engine {
 		// Compressed iron goes top centre and bottom centre, with Items.field_151042_j on both
 		// sides of the screen in the middle row. Screws go in the bottom corners, and the unmapped
 		// X corners must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", '1',
-				new ItemStack(mcreator_compressedIron.block, (int) (1)), '3',
-				new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(mcreator_screen.block, (int) (1)),
-				'5', new ItemStack(Items.field_151042_j, (int) (1)), '6',
-				new ItemStack(mcreator_screw.block, (int) (1)), '7',
-				new ItemStack(mcreator_compressedIron.block, (int) (1)), '8',
-				new ItemStack(mcreator_screw.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1',
+				new ItemStack(mcreator_compressedIron.block, 1), '3',
+				new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_screen.block, 1),
+				'5', new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(mcreator_screw.block, 1), '7',
+				new ItemStack(mcreator_compressedIron.block, 1), '8',
+				new ItemStack(mcreator_screw.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

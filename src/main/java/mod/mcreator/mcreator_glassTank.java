@@ -26,13 +26,13 @@ public class mcreator_glassTank {
 		// This is a cup shape. Five Blocks.field_150359_w fill the middle-row edges and the whole
 		// bottom row, and a screw goes top centre. The centre and top corners are X and must stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "3X5", "678", '1',
-				new ItemStack(mcreator_screw.block, (int) (1)), '3',
-				new ItemStack(Blocks.field_150359_w, (int) (1)), '5',
-				new ItemStack(Blocks.field_150359_w, (int) (1)), '6',
-				new ItemStack(Blocks.field_150359_w, (int) (1)), '7',
-				new ItemStack(Blocks.field_150359_w, (int) (1)), '8',
-				new ItemStack(Blocks.field_150359_w, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "3X5", "678", '1',
+				new ItemStack(mcreator_screw.block, 1), '3',
+				new ItemStack(Blocks.field_150359_w, 1), '5',
+				new ItemStack(Blocks.field_150359_w, 1), '6',
+				new ItemStack(Blocks.field_150359_w, 1), '7',
+				new ItemStack(Blocks.field_150359_w, 1), '8',
+				new ItemStack(Blocks.field_150359_w, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -27,14 +27,14 @@ public class mcreator_goldenenergy {
 		// Metadata 11 is part of the match, so only that variant of Items.field_151100_aR fits the
 		// four cells 3, 5, 6 and 8. Items.field_151043_k goes top centre, Items.field_151042_j in
 		// the centre, and Blocks.field_150348_b bottom centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", '1',
-				new ItemStack(Items.field_151043_k, (int) (1)), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '4',
-				new ItemStack(Items.field_151042_j, (int) (1)), '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '7',
-				new ItemStack(Blocks.field_150348_b, (int) (1)), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1',
+				new ItemStack(Items.field_151043_k, 1), '3',
+				new ItemStack(Items.field_151100_aR, 1, 11), '4',
+				new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Items.field_151100_aR, 1, 11), '6',
+				new ItemStack(Items.field_151100_aR, 1, 11), '7',
+				new ItemStack(Blocks.field_150348_b, 1), '8',
+				new ItemStack(Items.field_151100_aR, 1, 11) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

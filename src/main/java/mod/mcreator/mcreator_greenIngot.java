@@ -22,7 +22,7 @@ public class mcreator_greenIngot {
 
 	public void load() {
 		// Smelting green ore is the only way to make this ingot.
-		GameRegistry.addSmelting(mcreator_greenOre.block, new ItemStack(block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(mcreator_greenOre.block, new ItemStack(block, 1), 1.0f);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -92,7 +92,7 @@ public class mcreator_greenOre {
 			if (entity != null) {
 				if (world != null) {
 					// Store the placing player's facing as metadata
-					int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, direction, 2);
 				}
 			}

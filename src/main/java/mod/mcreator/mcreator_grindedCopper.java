@@ -25,9 +25,9 @@ public class mcreator_grindedCopper {
 	public void load() {
 		// Only two cells are filled: the copper ingot in the centre and the ingot grinder bottom
 		// centre. Every X cell must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_ingotGrinder.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_copperIngot.block, 1), '7',
+				new ItemStack(mcreator_ingotGrinder.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -77,14 +77,14 @@ public class mcreator_grindedCopper {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A fresh stack of one grinder is added on every call, so each craft returns exactly
 			// one.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ingotGrinder.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ingotGrinder.block, 1));
 			}
 		}
 	}

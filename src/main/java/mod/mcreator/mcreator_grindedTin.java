@@ -24,9 +24,9 @@ public class mcreator_grindedTin {
 	public void load() {
 		// Same layout as grinded copper: the tin ingot in the centre and the ingot grinder bottom
 		// centre, with all X cells empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4',
-				new ItemStack(mcreator_tinIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_ingotGrinder.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_tinIngot.block, 1), '7',
+				new ItemStack(mcreator_ingotGrinder.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

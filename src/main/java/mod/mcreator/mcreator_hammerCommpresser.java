@@ -26,12 +26,12 @@ public class mcreator_hammerCommpresser {
 	public void load() {
 		// Items.field_151042_j fills the top centre, middle left and bottom right cells. A screw
 		// goes in the centre and the screwdriver middle right; the four X cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "XX8", '1',
-				new ItemStack(Items.field_151042_j, (int) (1)), '3',
-				new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(mcreator_screw.block, (int) (1)), '5',
-				new ItemStack(mcreator_screwDriver.block, (int) (1)), '8',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "XX8", '1',
+				new ItemStack(Items.field_151042_j, 1), '3',
+				new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(mcreator_screw.block, 1), '5',
+				new ItemStack(mcreator_screwDriver.block, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -80,12 +80,12 @@ public class mcreator_hammerCommpresser {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_screwDriver.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_screwDriver.block, 1));
 			}
 		}
 	}

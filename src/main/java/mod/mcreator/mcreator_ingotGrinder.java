@@ -28,14 +28,14 @@ public class mcreator_ingotGrinder {
 	public void load() {
 		// The iron saw goes top centre and the engine in the centre. Compressed iron fills cells
 		// 3, 5, 6 and 8, Blocks.field_150359_w sits bottom centre, and the top corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", '1',
-				new ItemStack(mcreator_ironSaw.block, (int) (1)), '3',
-				new ItemStack(mcreator_compressedIron.block, (int) (1)), '4',
-				new ItemStack(mcreator_engine.block, (int) (1)), '5',
-				new ItemStack(mcreator_compressedIron.block, (int) (1)), '6',
-				new ItemStack(mcreator_compressedIron.block, (int) (1)), '7',
-				new ItemStack(Blocks.field_150359_w, (int) (1)), '8',
-				new ItemStack(mcreator_compressedIron.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1',
+				new ItemStack(mcreator_ironSaw.block, 1), '3',
+				new ItemStack(mcreator_compressedIron.block, 1), '4',
+				new ItemStack(mcreator_engine.block, 1), '5',
+				new ItemStack(mcreator_compressedIron.block, 1), '6',
+				new ItemStack(mcreator_compressedIron.block, 1), '7',
+				new ItemStack(Blocks.field_150359_w, 1), '8',
+				new ItemStack(mcreator_compressedIron.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -24,7 +24,7 @@ public class mcreator_ironSaw
 	    		// take the same Items stack, 1 and 7 take mcreator_compressedIron.block, and 4
 	    		// takes mcreator_screw.block. Reading those fields runs the other classes' static
 	    		// setup first.
-	    		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X","345","X7X",'1', new ItemStack(mcreator_compressedIron.block, (int)(1)),'3', new ItemStack(Items.field_151042_j, (int)(1)),'4', new ItemStack(mcreator_screw.block, (int)(1)),'5', new ItemStack(Items.field_151042_j, (int)(1)),'7', new ItemStack(mcreator_compressedIron.block, (int)(1))});    
+	    		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","345","X7X",'1', new ItemStack(mcreator_compressedIron.block, 1),'3', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(mcreator_screw.block, 1),'5', new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(mcreator_compressedIron.block, 1)});    
 	    }  
 	    
 	    public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -22,7 +22,7 @@ public class mcreator_redstoneenergy
 	    		// Four cells take the same Items stack, with mcreator_goldenenergy.block in the
 	    		// centre. The corners are marked 'X', have no stack and stay empty. Each
 	    		// ingredient counts 1, and the result is one of this item.
-	    		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X","345","X7X",'1', new ItemStack(Items.field_151137_ax, (int)(1)),'3', new ItemStack(Items.field_151137_ax, (int)(1)),'4', new ItemStack(mcreator_goldenenergy.block, (int)(1)),'5', new ItemStack(Items.field_151137_ax, (int)(1)),'7', new ItemStack(Items.field_151137_ax, (int)(1))});    
+	    		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","345","X7X",'1', new ItemStack(Items.field_151137_ax, 1),'3', new ItemStack(Items.field_151137_ax, 1),'4', new ItemStack(mcreator_goldenenergy.block, 1),'5', new ItemStack(Items.field_151137_ax, 1),'7', new ItemStack(Items.field_151137_ax, 1)});    
 	    }  
 	    
 	    public void generateNether(World world, Random random, int chunkX, int chunkZ)

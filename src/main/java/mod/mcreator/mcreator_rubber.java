@@ -21,7 +21,7 @@ public class mcreator_rubber
 	    		// A plus shape: all five marked cells take mcreator_rubberSeeds.block. The corners
 	    		// are 'X', have no stack and stay empty. Reading that field first runs
 	    		// mcreator_rubberSeeds' static setup.
-	    		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X","345","X7X",'1', new ItemStack(mcreator_rubberSeeds.block, (int)(1)),'3', new ItemStack(mcreator_rubberSeeds.block, (int)(1)),'4', new ItemStack(mcreator_rubberSeeds.block, (int)(1)),'5', new ItemStack(mcreator_rubberSeeds.block, (int)(1)),'7', new ItemStack(mcreator_rubberSeeds.block, (int)(1))});    
+	    		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","345","X7X",'1', new ItemStack(mcreator_rubberSeeds.block, 1),'3', new ItemStack(mcreator_rubberSeeds.block, 1),'4', new ItemStack(mcreator_rubberSeeds.block, 1),'5', new ItemStack(mcreator_rubberSeeds.block, 1),'7', new ItemStack(mcreator_rubberSeeds.block, 1)});    
 	    }  
 	    
 	    public void generateNether(World world, Random random, int chunkX, int chunkZ)

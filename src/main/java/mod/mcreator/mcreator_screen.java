@@ -24,7 +24,7 @@ public class mcreator_screen
 	    		// go in the corners, the Blocks stack goes above and below the centre, the same
 	    		// Items stack goes left and right, and mcreator_electricalUnit.block sits in the
 	    		// centre.
-	    		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012","345","678",'0', new ItemStack(mcreator_screw.block, (int)(1)),'1', new ItemStack(Blocks.field_150359_w, (int)(1)),'2', new ItemStack(mcreator_screw.block, (int)(1)),'3', new ItemStack(Items.field_151042_j, (int)(1)),'4', new ItemStack(mcreator_electricalUnit.block, (int)(1)),'5', new ItemStack(Items.field_151042_j, (int)(1)),'6', new ItemStack(mcreator_screw.block, (int)(1)),'7', new ItemStack(Blocks.field_150359_w, (int)(1)),'8', new ItemStack(mcreator_screw.block, (int)(1))});    
+	    		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",'0', new ItemStack(mcreator_screw.block, 1),'1', new ItemStack(Blocks.field_150359_w, 1),'2', new ItemStack(mcreator_screw.block, 1),'3', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(mcreator_electricalUnit.block, 1),'5', new ItemStack(Items.field_151042_j, 1),'6', new ItemStack(mcreator_screw.block, 1),'7', new ItemStack(Blocks.field_150359_w, 1),'8', new ItemStack(mcreator_screw.block, 1)});    
 	    }  
 	    
 	    public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -22,7 +22,7 @@ public class mcreator_screw
 	    		// 'X' also fills the centre, so only the four edge cells take the one Items stack.
 	    		// The corners and centre stay empty. Other recipes read mcreator_screw.block,
 	    		// which triggers this class's static setup.
-	    		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X","3X5","X7X",'1', new ItemStack(Items.field_151042_j, (int)(1)),'3', new ItemStack(Items.field_151042_j, (int)(1)),'5', new ItemStack(Items.field_151042_j, (int)(1)),'7', new ItemStack(Items.field_151042_j, (int)(1))});    
+	    		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","3X5","X7X",'1', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(Items.field_151042_j, 1),'5', new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(Items.field_151042_j, 1)});    
 	    }  
 	    
 	    public void generateNether(World world, Random random, int chunkX, int chunkZ)

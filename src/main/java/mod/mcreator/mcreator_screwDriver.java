@@ -21,7 +21,7 @@ public class mcreator_screwDriver
 	    {
 	    		// 'X' cells stay empty. Stacks 5 and 7 use the three-argument form, so they match
 	    		// only damage value 1 of that item.
-	    		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0XX","X45","X78",'0', new ItemStack(Items.field_151042_j, (int)(1)),'4', new ItemStack(Items.field_151042_j, (int)(1)),'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)),'7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)),'8', new ItemStack(Items.field_151042_j, (int)(1))});    
+	    		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0XX","X45","X78",'0', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(Items.field_151042_j, 1),'5', new ItemStack(Items.field_151100_aR, 1, 1),'7', new ItemStack(Items.field_151100_aR, 1, 1),'8', new ItemStack(Items.field_151042_j, 1)});    
 	    }  
 	    
 	    public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -57,7 +57,7 @@ public class mcreator_tinore
 		 * Each chained call returns the Block type, so the cast back to BlockTinore is needed for
 		 * the field's type.
 		 */
-		public static BlockTinore block = (BlockTinore)(BlockTinore) new BlockTinore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0f).func_149663_c("Tinore").func_149658_d("").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		public static BlockTinore block = (BlockTinore) new BlockTinore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0f).func_149663_c("Tinore").func_149658_d("").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		// Ore Harvest
 		static
 		 {	
@@ -122,7 +122,7 @@ public class mcreator_tinore
    	      // Yaw is cut into quarter turns and rounded to the nearest one. The & 3 wraps the result
    	      // to 0..3 even for negative or large yaw: 90 gives 1, and -90 gives floor(-0.5) = -1,
    	      // masked to 3.
-   	      int direction = MathHelper.func_76128_c(((double)(player.field_70177_z * 4F / 360F )) + 0.5D) & 3;
+   	      int direction = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
    	      world.func_72921_c(x, y, z, direction, 2);
    	      }
    	      }

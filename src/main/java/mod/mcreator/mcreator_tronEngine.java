@@ -63,12 +63,12 @@ public void preInit(FMLPreInitializationEvent event)
 	
 	// Saved worlds find this tile entity by this string, so it must not change once worlds exist.
 	GameRegistry.registerTileEntity(mcreator_tronEngine.TileEntityCustom.class, "tileEntityTronEngine");
-	GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[]{
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 		"XXX",
 		"34X",
 		"XXX",
-		'3', new ItemStack(mcreator_engine.block, (int)(1)),
-		'4', new ItemStack(mcreator_blockTronFull.block, (int)(1)) });	
+		'3', new ItemStack(mcreator_engine.block, 1),
+		'4', new ItemStack(mcreator_blockTronFull.block, 1) });	
 		
 			
   }
@@ -81,7 +81,7 @@ public void preInit(FMLPreInitializationEvent event)
 	
   }
 
-  public static BlockTronEngine block = (BlockTronEngine) (BlockTronEngine)(new BlockTronEngine()).func_149711_c(0.0f).func_149752_b(0.0f).func_149715_a(((float)0) / 15).func_149663_c("TronEngine").func_149658_d("Engine").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a((CreativeTabs)CreativeTabs.field_78031_c );
+  public static BlockTronEngine block = (BlockTronEngine)(new BlockTronEngine()).func_149711_c(0.0f).func_149752_b(0.0f).func_149715_a(0.0f).func_149663_c("TronEngine").func_149658_d("Engine").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c );
   public static Object instance;
       
   static{
@@ -123,7 +123,7 @@ public void preInit(FMLPreInitializationEvent event)
   		if (entity != null && world != null) {
   			// Quarters the placer's yaw into 0..3, e.g. yaw 90 gives floor(1.5) = 1 and yaw
   			// -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-  			int dir = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+  			int dir = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 			// Flag 2 sends the new metadata to clients; the renderer turns it into the model's
 			// facing.
 			world.func_72921_c(i, j, k, dir , 2);
@@ -265,7 +265,7 @@ public void preInit(FMLPreInitializationEvent event)
      // Metadata 0 to 3 gives 0, 90, 180 or 270 degrees about the vertical axis.
      GL11.glRotatef(rotation * 90, 0F, 1F, 0F);
      // Scale 0.0625 is 1/16, so one model unit is one pixel.
-     model.func_78088_a((Entity)null, 0, 0, -0.1F, 0, 0, 0.0625F);
+     model.func_78088_a(null, 0, 0, -0.1F, 0, 0, 0.0625F);
      GL11.glPopMatrix();
      GL11.glPopMatrix();
      // Three pushes need three pops, or the matrix stack leaks into later rendering.
