@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class ChannelHandlerElecTronMod
@@ -31,8 +30,7 @@ extends FMLIndexedMessageToMessageCodec<IPacketElecTronMod> {
             case SERVER: {
                 // The server branch requires the channel's handler to be a NetHandlerPlayServer;
                 // any other type fails the cast.
-                INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-                packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+                packet.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
             }
         }
     }

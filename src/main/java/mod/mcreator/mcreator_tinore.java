@@ -47,10 +47,7 @@ public class mcreator_tinore
 		 */
 		public int addFuel(ItemStack fuel)
 	    {
-			int fuelValue = 0;
-			
-			
-		    return fuelValue;
+		    return 0;
 	    }
 									
 		/**
