@@ -70,13 +70,13 @@ public class mcreator_compressedIron
 
     // gives the hammer back to the player after crafting
     public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-      // With par1 at 1.0 the interpolation collapses to the current coordinate: previous 10.0 and
-      // current 12.0 give 10 + 2 * 1 = 12.
-      float par1 = 1.0F;
-      int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+      // With partialTicks at 1.0 the interpolation collapses to the current coordinate: previous
+      // 10.0 and current 12.0 give 10 + 2 * 1 = 12.
+      float partialTicks = 1.0F;
+      int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
       // The int cast truncates toward zero, so a height of -0.5 becomes 0 rather than -1.
-      int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D - entity.field_70129_M);
-      int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+      int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+      int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
       if (entity instanceof EntityPlayer)
         entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hammerCommpresser.block, 1));
     }

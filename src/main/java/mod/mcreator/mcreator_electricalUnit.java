@@ -73,14 +73,14 @@ public class mcreator_electricalUnit
 
     // gives the hammer back to the player after crafting
     public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-      // par1 fixed at 1.0 reduces each interpolation to the current value: previous 4.0 and
-      // current 5.5 give 4 + 1.5 * 1 = 5.5.
-      float par1 = 1.0F;
-      int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-      // j adds 1.62 and subtracts field_70129_M before the int cast truncates toward zero, so 64.9
+      // partialTicks fixed at 1.0 reduces each interpolation to the current value: previous 4.0
+      // and current 5.5 give 4 + 1.5 * 1 = 5.5.
+      float partialTicks = 1.0F;
+      int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+      // y adds 1.62 and subtracts field_70129_M before the int cast truncates toward zero, so 64.9
       // becomes 64.
-      int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D - entity.field_70129_M);
-      int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+      int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+      int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
       if (entity instanceof EntityPlayer)
         entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hammerCommpresser.block, 1));
     }
